@@ -8,7 +8,7 @@ rm -rf $t/aar-x $t/generated-sources/r
 mkdir -p $t/aar-x $t/generated-sources/r $t/assets
 for f in $t/aar/*.aar; do unzip -qo "$f" -x 'jni/*' 'prefab/*' -d "$t/aar-x/$(basename "$f" .aar)"; done
 for j in $t/aar-x/*/classes.jar $t/aar-x/*/libs/*.jar; do [ ! -f "$j" ] || unzip -qo "$j" -x 'META-INF/*' -d $t/classes; done
-for f in $t/test-aar/*.aar; do unzip -po "$f" classes.jar > $t/test-aar/classes.jar; unzip -qo $t/test-aar/classes.jar -x 'META-INF/*' -d $t/test-classes; done
+for f in $t/test-aar/*.aar; do unzip -p "$f" classes.jar > $t/test-aar/classes.jar; unzip -qo $t/test-aar/classes.jar -x 'META-INF/*' -d $t/test-classes; done
 # aapt1 knows no <id> tag in values.
 sed -i 's/<id name=/<item type="id" name=/' $t/aar-x/*/res/values/values.xml
 res=$(for d in $t/aar-x/*/res; do printf ' -S %s' "$d"; done)
