@@ -1,7 +1,8 @@
 /*
  * Stand-in for React Native's native libraries (Hermes, JNI), which are built for Android and
  * cannot load on a desktop JVM: a Robolectric shadow of SoLoader whose init does nothing and
- * whose loadLibrary answers true. Tests and the start under Robolectric use it; main code does not.
+ * whose loadLibrary and isInitialized answer true. Tests and the start under Robolectric use it;
+ * main code does not.
  */
 package com.dorteren
 
